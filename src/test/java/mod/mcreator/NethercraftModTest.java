@@ -24,6 +24,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemSword;
+import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -136,12 +137,11 @@ public class NethercraftModTest {
 
 	@Test
 	public void netherObsidianRecipeGivesTheBlockAsAnItem() {
+		ShapedRecipes recipe = GameRegistry.recipes.get(new ResourceLocation("nethercraft_mod:netherobsidianrecipe"));
 		String n = "[1 minecraft:netherrack]";
 		assertEquals("3x3 [" + String.join(", ", n, n, n, n, "[1 minecraft:obsidian]", n, n, n, n)
-				+ "] gives 1 nethercraft_mod:netherobsidian (group minecraft:custom)",
-				GameRegistry.recipes.get(new ResourceLocation("nethercraft_mod:netherobsidianrecipe")).toString());
-		Item item = GameRegistry.recipes.get(new ResourceLocation("nethercraft_mod:netherobsidianrecipe")).output.item;
-		assertSame(mcreator_netherobsidian.block, ((ItemBlock) item).block);
+				+ "] gives 1 nethercraft_mod:netherobsidian (group minecraft:custom)", recipe.toString());
+		assertSame(mcreator_netherobsidian.block, ((ItemBlock) recipe.output.item).block);
 		assertSame(Material.field_151576_e, mcreator_netherobsidian.block.material);
 	}
 
