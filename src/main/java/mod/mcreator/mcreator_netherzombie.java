@@ -54,11 +54,11 @@ public class mcreator_netherzombie extends nethercraft_mod.ModElement {
 		};
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
 		// Overriding func_177177_a puts a separate ModelZombie in each of the layer's two model
-		// fields. Armor then follows the same shape as the ModelZombie body given to RenderBiped.
+		// fields, inflated by 0.5 and 1.0 so that armor sits outside the ModelZombie body.
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
 			protected void func_177177_a() {
-				this.field_177189_c = new ModelZombie();
-				this.field_177186_d = new ModelZombie();
+				this.field_177189_c = new ModelZombie(0.5f, true);
+				this.field_177186_d = new ModelZombie(1.0f, true);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entitynetherzombie.class, customRender);

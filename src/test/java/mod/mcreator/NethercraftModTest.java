@@ -91,6 +91,8 @@ public class NethercraftModTest {
 		LayerBipedArmor armour = (LayerBipedArmor) render.layers.get(1);
 		assertSame(ModelZombie.class, armour.field_177189_c.getClass());
 		assertSame(ModelZombie.class, armour.field_177186_d.getClass());
+		assertEquals(0.5f, armour.field_177189_c.inflation, 0);
+		assertEquals(1.0f, armour.field_177186_d.inflation, 0);
 	}
 
 	@Test

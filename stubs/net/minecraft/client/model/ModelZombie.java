@@ -2,4 +2,11 @@
 package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+		this(0.0f, false);
+	}
+
+	public ModelZombie(float inflation, boolean armour) {
+		super(inflation);
+	}
 }
