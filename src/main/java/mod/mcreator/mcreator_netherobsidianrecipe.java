@@ -16,7 +16,7 @@ public class mcreator_netherobsidianrecipe extends nethercraft_mod.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// mcreator_netherobsidian.block must already be set when load runs.
-		ItemStack recStack = new ItemStack(mcreator_netherobsidian.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_netherobsidian.block, 1);
 
 		// Eight field_150424_aL surround one field_150343_Z in the centre slot. Every key maps to
 		// a single-item ingredient.
@@ -28,23 +28,23 @@ public class mcreator_netherobsidianrecipe extends nethercraft_mod.ModElement {
 
 				"678",
 
-				'0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, (int) (1)) }),
+				'0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, 1) }),
 
-				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, (int) (1)) }),
+				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, 1) }),
 
-				'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, (int) (1)) }),
+				'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, 1) }),
 
-				'3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, (int) (1)) }),
+				'3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, 1) }),
 
-				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }),
+				'4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }),
 
-				'5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, (int) (1)) }),
+				'5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, 1) }),
 
-				'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, (int) (1)) }),
+				'6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, 1) }),
 
-				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, (int) (1)) }),
+				'7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, 1) }),
 
-				'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, (int) (1)) })
+				'8', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, 1) })
 
 			};
 

@@ -70,7 +70,7 @@ public class mcreator_netherspider extends nethercraft_mod.ModElement {
             field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             // 0.8 is the upward motion given on each leap.
-            field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
             // This goes in field_70715_bh, so priority 5 is ranked only within that list.
             field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}

@@ -16,7 +16,7 @@ public class mcreator_netherswordrecipe extends nethercraft_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_nethersword.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_nethersword.block, 1);
 
 		// Two field_150424_aL sit above one Items.field_151055_y. At three rows tall, the recipe
 		// fits only the 3x3 grid, in any column.
@@ -28,11 +28,11 @@ public class mcreator_netherswordrecipe extends nethercraft_mod.ModElement {
 
 				"2",
 
-				'0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, (int) (1)) }),
+				'0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, 1) }),
 
-				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, (int) (1)) }),
+				'1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150424_aL, 1) }),
 
-				'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) })
+				'2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) })
 
 			};
 
