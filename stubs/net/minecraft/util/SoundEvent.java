@@ -4,7 +4,7 @@ package net.minecraft.util;
 import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
-	public static final RegistryNamespaced field_187505_a = new RegistryNamespaced();
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	static {
 		for (String mob : new String[] { "endermen", "skeleton", "spider", "villager", "wolf", "zombie" })
 			for (String sound : new String[] { "ambient", "hurt", "death" }) {

@@ -45,7 +45,7 @@ public class mcreator_netherenderman extends nethercraft_mod.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("nethercraft_mod:netherenderman"), Entitynetherenderman.class,
 				"netherenderman", mobid, instance, 64, 1, true, 0xffcc0000, 0xffff3399);
 
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 
 		// Spawn weight is 20, groups hold 3 to 30, and these count as monsters. Spawning happens
 		// only in the biome registered as "hell".
@@ -122,7 +122,7 @@ public class mcreator_netherenderman extends nethercraft_mod.ModElement {
 		public SoundEvent func_184639_G() {
 
 			// The sound is looked up by name, so the name must be a registered sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 
 		}
 
@@ -130,7 +130,7 @@ public class mcreator_netherenderman extends nethercraft_mod.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 
 		}
 
@@ -138,7 +138,7 @@ public class mcreator_netherenderman extends nethercraft_mod.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 
 		}
 

@@ -41,7 +41,7 @@ public class mcreator_netherskeleton extends nethercraft_mod.ModElement {
 		// Tracking range is 64 with updates every tick and velocity updates sent. The two ARGB
 		// values colour the spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("nethercraft_mod:netherskeleton"), Entitynetherskeleton.class, "netherskeleton", mobid, instance, 64, 1, true, 0xffff0000, 0xff006600);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Min and max are both 30, so every spawned group has exactly 30 members. Spawn weight is
 		// 20, only in "hell".
 		EntityRegistry.addSpawn(Entitynetherskeleton.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -94,17 +94,17 @@ public class mcreator_netherskeleton extends nethercraft_mod.ModElement {
         @Override
 		public SoundEvent func_184639_G() {
 			// The sound name must be registered, since it is looked up by name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
         @Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
         @Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
         @Override

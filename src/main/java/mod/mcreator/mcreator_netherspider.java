@@ -36,7 +36,7 @@ public class mcreator_netherspider extends nethercraft_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("nethercraft_mod:netherspider"), Entitynetherspider.class, "netherspider", mobid, instance, 64, 1, true, 0xff660000, 0xff3300ff);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Min and max are both 30, so every group spawns 30 at once. Spawn weight is 20, only in
 		// "hell".
 		EntityRegistry.addSpawn(Entitynetherspider.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -87,17 +87,17 @@ public class mcreator_netherspider extends nethercraft_mod.ModElement {
 
         @Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
         @Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
         @Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
         @Override

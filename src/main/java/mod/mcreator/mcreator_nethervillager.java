@@ -38,7 +38,7 @@ public class mcreator_nethervillager extends nethercraft_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("nethercraft_mod:nethervillager"),
 				Entitynethervillager.class, "nethervillager", mobid, instance, 64, 1, true, 0xffff6666, 0xffffff66);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// The weight is 20, and the group minimum and maximum are both 30, so each spawn that
 		// picks this entry places exactly 30 at once.
 		EntityRegistry.addSpawn(Entitynethervillager.class, 20, 30, 30, EnumCreatureType.CREATURE, spawnBiomes);	}
@@ -83,17 +83,17 @@ public class mcreator_nethervillager extends nethercraft_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

@@ -45,7 +45,7 @@ public class mcreator_netherwolf extends nethercraft_mod.ModElement {
 		// two ARGB colours are the spawn egg's.
 		EntityRegistry.registerModEntity(new ResourceLocation("nethercraft_mod:netherwolf"), Entitynetherwolf.class,
 				"netherwolf", mobid, instance, 64, 1, true, 0xff660000, 0xffcccc00);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		EntityRegistry.addSpawn(Entitynetherwolf.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);	
 	// This name must match the one registered above exactly. 180 is the dungeon spawner weight,
 	// the same as the zombie's.
@@ -97,17 +97,17 @@ public class mcreator_netherwolf extends nethercraft_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
 		@Override

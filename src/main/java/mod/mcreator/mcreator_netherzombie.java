@@ -37,7 +37,7 @@ public class mcreator_netherzombie extends nethercraft_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("nethercraft_mod:netherzombie"), Entitynetherzombie.class,
 				"netherzombie", mobid, instance, 64, 1, true, 0xffcc0000, 0xff00ff00);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Like the wolf, this uses weight 20 and a fixed group of 30 in the MONSTER category.
 		EntityRegistry.addSpawn(Entitynetherzombie.class, 20, 30, 30, EnumCreatureType.MONSTER, spawnBiomes);	
 	DungeonHooks.addDungeonMob(new ResourceLocation("nethercraft_mod:netherzombie"), 180);
@@ -93,17 +93,17 @@ public class mcreator_netherzombie extends nethercraft_mod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

@@ -183,7 +183,7 @@ public class NethercraftModTest {
 			throws Exception {
 		assertTrue(EntityRegistry.entities.contains(
 				"nethercraft_mod:" + name + " id " + id + " (" + type.getSimpleName() + "), egg " + eggs));
-		Biome hell = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"));
+		Biome hell = Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"));
 		assertTrue(hell.spawns(creatureType).stream()
 				.anyMatch(s -> s.entityClass == type && s.weight == 20 && s.min == minGroup && s.max == 30));
 		assertEquals(dungeonWeight, DungeonHooks.mobs.get(new ResourceLocation("nethercraft_mod:" + name)));

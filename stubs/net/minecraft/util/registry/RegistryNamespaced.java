@@ -4,10 +4,10 @@ package net.minecraft.util.registry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class RegistryNamespaced {
-	public final Map<Object, Object> entries = new LinkedHashMap<>();
+public class RegistryNamespaced<K, V> {
+	public final Map<K, V> entries = new LinkedHashMap<>();
 
-	public Object func_82594_a(Object key) {
+	public V func_82594_a(K key) {
 		return entries.get(key);
 	}
 }

@@ -49,7 +49,7 @@ public class Loader {
 		System.out.println("entities:");
 		EntityRegistry.entities.forEach(entity -> System.out.println("  " + entity));
 		System.out.println("spawns in hell:");
-		Biome hell = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"));
+		Biome hell = Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"));
 		for (EnumCreatureType type : EnumCreatureType.values())
 			hell.spawns(type).forEach(spawn -> System.out.println("  " + type + " " + spawn));
 		System.out.println("dungeon mobs: " + DungeonHooks.mobs);
