@@ -196,19 +196,19 @@ public class mcreator_netherskeleton extends nethercraft_mod.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			field_178722_k.func_78785_a(f5);
+			field_178722_k.func_78785_a(scale);
 
-			field_78115_e.func_78785_a(f5);
+			field_78115_e.func_78785_a(scale);
 
-			field_178721_j.func_78785_a(f5);
+			field_178721_j.func_78785_a(scale);
 
-			field_178723_h.func_78785_a(f5);
+			field_178723_h.func_78785_a(scale);
 
-			field_178724_i.func_78785_a(f5);
+			field_178724_i.func_78785_a(scale);
 
-			field_78116_c.func_78785_a(f5);
+			field_78116_c.func_78785_a(scale);
 
 		}
 
