@@ -11,11 +11,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  */
 public class mcreator_nethersword extends nethercraft_mod.ModElement {
 
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemSword(Item.ToolMaterial.STONE).setRegistryName("nethercraft_mod:nethersword");
-		ForgeRegistries.ITEMS.register(block);
+		item = new ItemSword(Item.ToolMaterial.STONE).setRegistryName("nethercraft_mod:nethersword");
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

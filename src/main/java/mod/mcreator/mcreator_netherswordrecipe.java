@@ -9,14 +9,14 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Registers a one-column shaped recipe that yields one mcreator_nethersword.block.
+ * Registers a one-column shaped recipe that yields one mcreator_nethersword.item.
  */
 public class mcreator_netherswordrecipe extends nethercraft_mod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_nethersword.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_nethersword.item, 1);
 
 		// Two field_150424_aL sit above one Items.field_151055_y. At three rows tall, the recipe
 		// fits only the 3x3 grid, in any column.

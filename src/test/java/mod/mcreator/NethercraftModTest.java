@@ -152,7 +152,7 @@ public class NethercraftModTest {
 		assertEquals("1x3 [[1 minecraft:netherrack], [1 minecraft:netherrack], [1 minecraft:stick]] gives "
 				+ "1 nethercraft_mod:nethersword (group minecraft:custom)",
 				GameRegistry.recipes.get(new ResourceLocation("nethercraft_mod:netherswordrecipe")).toString());
-		assertSame(Item.ToolMaterial.STONE, ((ItemSword) mcreator_nethersword.block).material);
+		assertSame(Item.ToolMaterial.STONE, ((ItemSword) mcreator_nethersword.item).material);
 	}
 
 	@Test
